@@ -1,0 +1,181 @@
+package com.calrolix.behaviours;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrolix.behaviours.databinding.FragmentBehaviourDetailsBindingImpl;
+import com.calrolix.behaviours.databinding.FragmentBehaviourDetailsBindingV23Impl;
+import com.calrolix.behaviours.databinding.FragmentBehaviourDetailsBindingV24Impl;
+import com.calrolix.behaviours.databinding.RowBehavioursBindingImpl;
+import com.calrolix.behaviours.databinding.RowStudentBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Resolves this module's three layouts to their binding classes. Layouts from other modules are
+ * reached through collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTBEHAVIOURDETAILS = 1;
+
+  private static final int LAYOUT_ROWBEHAVIOURS = 2;
+
+  private static final int LAYOUT_ROWSTUDENT = 3;
+
+  /**
+   * SparseIntArray.get returns 0 for a missing key. That is why the local layout numbers start at
+   * 1, and why a result of 0 means "not a layout of this module".
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_behaviour_details, LAYOUT_FRAGMENTBEHAVIOURDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_behaviours, LAYOUT_ROWBEHAVIOURS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_student, LAYOUT_ROWSTUDENT);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // For a layout id not in the table this returns null, leaving the lookup to the mappers from
+    // collectDependencies.
+    if(localizedLayoutId > 0) {
+      // The tag records which resource-qualified variant of the layout was inflated. A view
+      // without a tag cannot be matched and throws.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTBEHAVIOURDETAILS: {
+          // fragment_behaviour_details has three variants (default, v24, v23), and each tag
+          // selects its own binding class. The tags are compared exactly, so their order here does
+          // not change the result.
+          if("layout/fragment_behaviour_details_0".equals(tag)) {
+            return new FragmentBehaviourDetailsBindingImpl(component, view);
+          }
+          if("layout-v24/fragment_behaviour_details_0".equals(tag)) {
+            return new FragmentBehaviourDetailsBindingV24Impl(component, view);
+          }
+          if("layout-v23/fragment_behaviour_details_0".equals(tag)) {
+            return new FragmentBehaviourDetailsBindingV23Impl(component, view);
+          }
+          // A known layout with an unrecognised tag throws instead of returning null, so a
+          // mismatched variant fails at inflation.
+          throw new IllegalArgumentException("The tag for fragment_behaviour_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWBEHAVIOURS: {
+          if("layout/row_behaviours_0".equals(tag)) {
+            return new RowBehavioursBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_behaviours is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWSTUDENT: {
+          if("layout/row_student_0".equals(tag)) {
+            return new RowStudentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_student is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // A null or empty array yields null before any table lookup.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // None of these layouts binds from several root views. A known layout therefore only has its
+      // first view's tag checked, then falls through to null.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // An unknown tag, like a null one, gives 0.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Returns null for an id with no entry.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dratelin.core.DataBinderMapperImpl());
+    result.add(new com.dratelin.data.DataBinderMapperImpl());
+    result.add(new com.dratelin.navigation.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(23);
+
+    static {
+      // These keys are the local ids used by convertBrIdToString and do not follow the numbers in
+      // BR. For example, 1 here is "selectedPosition", while BR.selectedPosition is 13.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "selectedPosition");
+      sKeys.put(2, "currentPosition");
+      sKeys.put(3, "text");
+      sKeys.put(4, "playingProgress");
+      sKeys.put(5, "maxProgress");
+      sKeys.put(6, "showProgress");
+      sKeys.put(7, "errorMessage");
+      sKeys.put(8, "icon");
+      sKeys.put(9, "error");
+      sKeys.put(10, "enabled");
+      sKeys.put(11, "currentTime");
+      sKeys.put(12, "deleting");
+      sKeys.put(13, "progress");
+      sKeys.put(14, "uploading");
+      sKeys.put(15, "state");
+      sKeys.put(16, "selected");
+      sKeys.put(17, "group");
+      sKeys.put(18, "behaviour");
+      sKeys.put(19, "currentRole");
+      sKeys.put(20, "behavioursItem");
+      sKeys.put(21, "user");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+
+    static {
+      // All three variant tags resolve to the same layout resource. getLayoutId cannot tell them
+      // apart, so getDataBinder uses the tag for that.
+      sKeys.put("layout/fragment_behaviour_details_0", com.calrolix.behaviours.R.layout.fragment_behaviour_details);
+      sKeys.put("layout-v24/fragment_behaviour_details_0", com.calrolix.behaviours.R.layout.fragment_behaviour_details);
+      sKeys.put("layout-v23/fragment_behaviour_details_0", com.calrolix.behaviours.R.layout.fragment_behaviour_details);
+      sKeys.put("layout/row_behaviours_0", com.calrolix.behaviours.R.layout.row_behaviours);
+      sKeys.put("layout/row_student_0", com.calrolix.behaviours.R.layout.row_student);
+    }
+  }
+}

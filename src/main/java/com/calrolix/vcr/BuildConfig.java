@@ -1,0 +1,28 @@
+package com.calrolix.vcr;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  @Deprecated
+  public static final String APPLICATION_ID = "com.calrolix.vcr";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "productionInternationalacademy";
+
+  public static final int VERSION_CODE = 92;
+
+  public static final String VERSION_NAME = "6.3.1";
+
+  public static final String APP_TYPE = "dratelin";
+
+  public static final String APP_VERSION = "1.0.1";
+
+  public static final String BUNDLE_ID = "com.app.dratelin.internationalacademy";
+
+  public static final String FLAVOR_client = "internationalacademy";
+
+  public static final String FLAVOR_configuration = "production";
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.calrolix.vcr";
+}

@@ -1,0 +1,31 @@
+package com.dratelin.mycard;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.dratelin.mycard";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String APP_TYPE = "dratelin";
+
+  public static final String APP_VERSION = "1.0.1";
+
+  public static final String FLAVOR_configuration = "production";
+
+  public static final String FLAVOR_client = "internationalacademy";
+
+  public static final String BUNDLE_ID = "com.app.dratelin.internationalacademy";
+
+  public static final int VERSION_CODE = 92;
+
+  public static final String VERSION_NAME = "6.3.1";
+
+  public static final String FLAVOR = "productionInternationalacademy";
+
+  /**
+   * @deprecated For the library package name, use LIBRARY_PACKAGE_NAME instead
+   */
+  @Deprecated
+  public static final String APPLICATION_ID = "com.dratelin.mycard";
+}

@@ -1,0 +1,211 @@
+package com.dratelin.notification;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dratelin.notification.databinding.RowNotificationListBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Local id for row_notification_list. It must stay above 0: SparseIntArray.get returns 0 for an
+   * unknown layout, and both getDataBinder overloads treat 0 as a layout this mapper does not
+   * handle.
+   */
+  private static final int LAYOUT_ROWNOTIFICATIONLIST = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.notification.R.layout.row_notification_list, LAYOUT_ROWNOTIFICATIONLIST);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Only layouts registered in INTERNAL_LAYOUT_ID_LOOKUP reach the tag check. Any other layout
+    // id falls through and returns null.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ROWNOTIFICATIONLIST: {
+          // The root view's tag must equal this string exactly. A null tag has already thrown
+          // RuntimeException above, and any other non-null tag throws IllegalArgumentException
+          // below.
+          if ("layout/row_notification_list_0".equals(tag)) {
+            return new RowNotificationListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for row_notification_list is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Only views[0]'s tag is checked. Even for row_notification_list, this overload returns null
+    // rather than a binding.
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // Maps "layout/row_notification_list_0" back to its R.layout id; null or any other tag gives
+    // 0.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Builds a new list on each call, holding 24 mappers; the capacity matches that count exactly.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(24);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.calrolix.behaviours.DataBinderMapperImpl());
+    result.add(new com.calrolix.vcr.DataBinderMapperImpl());
+    result.add(new com.dratelin.announcements.DataBinderMapperImpl());
+    result.add(new com.dratelin.asessments.DataBinderMapperImpl());
+    result.add(new com.dratelin.assignments.DataBinderMapperImpl());
+    result.add(new com.dratelin.attendance.DataBinderMapperImpl());
+    result.add(new com.dratelin.classvisits.DataBinderMapperImpl());
+    result.add(new com.dratelin.core.DataBinderMapperImpl());
+    result.add(new com.dratelin.courses.DataBinderMapperImpl());
+    result.add(new com.dratelin.data.DataBinderMapperImpl());
+    result.add(new com.dratelin.eportfolio.DataBinderMapperImpl());
+    result.add(new com.dratelin.home.DataBinderMapperImpl());
+    result.add(new com.dratelin.homelocation.DataBinderMapperImpl());
+    result.add(new com.dratelin.main.DataBinderMapperImpl());
+    result.add(new com.dratelin.mycard.DataBinderMapperImpl());
+    result.add(new com.dratelin.navigation.DataBinderMapperImpl());
+    result.add(new com.dratelin.notigation.DataBinderMapperImpl());
+    result.add(new com.dratelin.schools.DataBinderMapperImpl());
+    result.add(new com.dratelin.storage.DataBinderMapperImpl());
+    result.add(new com.dratelin.support.DataBinderMapperImpl());
+    result.add(new com.dratelin.surveys.DataBinderMapperImpl());
+    result.add(new com.dratelin.switchroles.DataBinderMapperImpl());
+    result.add(new com.dratelin.switchsemester.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    /**
+     * Holds 67 names under local ids 0 to 66; 68 is only an initial capacity. These keys are not
+     * BR values: here 23 is classVisitItem and 56 is child, while BR gives those names 28 and 71.
+     * convertBrIdToString returns null for any id outside 0 to 66.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(68);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "behaviour");
+      sKeys.put(2, "currentRole");
+      sKeys.put(3, "behavioursItem");
+      sKeys.put(4, "user");
+      sKeys.put(5, "vcrItem");
+      sKeys.put(6, "vcr");
+      sKeys.put(7, "announcemetItem");
+      sKeys.put(8, "assessments");
+      sKeys.put(9, "assessmentDetails");
+      sKeys.put(10, "settings");
+      sKeys.put(11, "assignmentDetails");
+      sKeys.put(12, "question");
+      sKeys.put(13, "selectedPosition");
+      sKeys.put(14, "assignment");
+      sKeys.put(15, "assignmentsItem");
+      sKeys.put(16, "position");
+      sKeys.put(17, "choice");
+      sKeys.put(18, "library");
+      sKeys.put(19, "attachment");
+      sKeys.put(20, "comment");
+      sKeys.put(21, "attendanceItem");
+      sKeys.put(22, "courseName");
+      sKeys.put(23, "classVisitItem");
+      sKeys.put(24, "currentPosition");
+      sKeys.put(25, "text");
+      sKeys.put(26, "course");
+      sKeys.put(27, "playingProgress");
+      sKeys.put(28, "maxProgress");
+      sKeys.put(29, "showProgress");
+      sKeys.put(30, "errorMessage");
+      sKeys.put(31, "icon");
+      sKeys.put(32, "error");
+      sKeys.put(33, "enabled");
+      sKeys.put(34, "currentTime");
+      sKeys.put(35, "deleting");
+      sKeys.put(36, "progress");
+      sKeys.put(37, "uploading");
+      sKeys.put(38, "state");
+      sKeys.put(39, "selected");
+      sKeys.put(40, "group");
+      sKeys.put(41, "userImageUrl");
+      sKeys.put(42, "discussionRoom");
+      sKeys.put(43, "pref");
+      sKeys.put(44, "discussionPost");
+      sKeys.put(45, "room");
+      sKeys.put(46, "ePortfolio");
+      sKeys.put(47, "prefs");
+      sKeys.put(48, "filterable");
+      sKeys.put(49, "schoolAmbassador");
+      sKeys.put(50, "shortcut");
+      sKeys.put(51, "topScoresSchool");
+      sKeys.put(52, "isGlobalSchool");
+      sKeys.put(53, "topScoresSchoolGroup");
+      sKeys.put(54, "activeSection");
+      sKeys.put(55, "statistics");
+      sKeys.put(56, "child");
+      sKeys.put(57, "card");
+      sKeys.put(58, "switchSchoolsItem");
+      sKeys.put(59, "selectedSchoolId");
+      sKeys.put(60, "selectable");
+      sKeys.put(61, "supportTickets");
+      sKeys.put(62, "surveyItem");
+      sKeys.put(63, "switchRolesItem");
+      sKeys.put(64, "selectedSemesterId");
+      sKeys.put(65, "switchSemesterItem");
+      sKeys.put(66, "notification");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      // Uses the same tag string as the check in getDataBinder. Changing one without the other
+      // makes getLayoutId and getDataBinder disagree about row_notification_list.
+      sKeys.put("layout/row_notification_list_0", com.dratelin.notification.R.layout.row_notification_list);
+    }
+  }
+}
