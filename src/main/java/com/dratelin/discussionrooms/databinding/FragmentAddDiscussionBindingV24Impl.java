@@ -1,0 +1,12 @@
+package com.dratelin.discussionrooms.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentAddDiscussionBindingV24Impl extends ViewDataBinding {
+  public FragmentAddDiscussionBindingV24Impl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,12 @@
+package com.dratelin.eportfolio.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class RowEPortfolioBindingV25Impl extends ViewDataBinding {
+  public RowEPortfolioBindingV25Impl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
