@@ -124,6 +124,18 @@ public class DataBinderMapperImplTest {
     }
     assertNull(mapper.convertBrIdToString(99));
 
+    // Each module's own mapper names the ids it knows as BR does, and gives null for the rest.
+    for (DataBinderMapper module : new com.dratelin.DataBinderMapperImpl().collectDependencies()) {
+      for (Field field : names) {
+        String name = module.convertBrIdToString(field.getInt(null));
+        if (name != null) {
+          assertEquals(module.getClass().getName(), field.getName(), name);
+        }
+      }
+    }
+    assertEquals("assessments", new com.dratelin.asessments.DataBinderMapperImpl()
+        .convertBrIdToString(com.dratelin.asessments.BR.assessments));
+
     try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
       for (Path file : files.filter(f -> f.endsWith("BR.java")).collect(Collectors.toList())) {
         String className = Paths.get("src/main/java").relativize(file).toString()

@@ -26,12 +26,12 @@ public class BR {
   public static final int announcemetItem = 7;
 
   /**
-   * In this module's name table in the mapper, this property sits at local id 18, not 8.
+   * In this module's name table in the mapper, this property sits at the same id, 8.
    */
   public static final int assessments = 8;
 
   /**
-   * In the mapper's name table this is local id 19, not 9.
+   * In the mapper's name table this is id 9 as well.
    */
   public static final int assessmentDetails = 9;
 

@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for absent keys, so any id outside 0–27 converts to null.
+    // SparseArray.get returns null for absent keys, so any id not listed converts to null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -277,41 +277,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Keys here run 0–27 and are looked up exactly as passed. They are not the numbers the BR
-     * class of this package assigns to the same names. For example, selectedPosition is key 1 here
-     * and 13 in BR, so a value taken from one cannot be read against the other.
+     * Keys here are looked up exactly as passed. They are the numbers the BR class of this
+     * package assigns to the same names. For example, selectedPosition is key 13 here and in BR,
+     * so a value taken from one can be read against the other.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(29);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "selectedPosition");
-      sKeys.put(2, "currentPosition");
-      sKeys.put(3, "text");
-      sKeys.put(4, "playingProgress");
-      sKeys.put(5, "maxProgress");
-      sKeys.put(6, "showProgress");
-      sKeys.put(7, "errorMessage");
-      sKeys.put(8, "icon");
-      sKeys.put(9, "error");
-      sKeys.put(10, "enabled");
-      sKeys.put(11, "currentTime");
-      sKeys.put(12, "deleting");
-      sKeys.put(13, "progress");
-      sKeys.put(14, "uploading");
-      sKeys.put(15, "state");
-      sKeys.put(16, "selected");
-      sKeys.put(17, "group");
-      sKeys.put(18, "filterable");
-      sKeys.put(19, "selectable");
-      sKeys.put(20, "settings");
-      sKeys.put(21, "assignmentDetails");
-      sKeys.put(22, "question");
-      sKeys.put(23, "assignment");
-      sKeys.put(24, "assignmentsItem");
-      sKeys.put(25, "currentRole");
-      sKeys.put(26, "position");
-      sKeys.put(27, "choice");
+      sKeys.put(13, "selectedPosition");
+      sKeys.put(29, "currentPosition");
+      sKeys.put(30, "text");
+      sKeys.put(32, "playingProgress");
+      sKeys.put(33, "maxProgress");
+      sKeys.put(34, "showProgress");
+      sKeys.put(35, "errorMessage");
+      sKeys.put(36, "icon");
+      sKeys.put(37, "error");
+      sKeys.put(38, "enabled");
+      sKeys.put(39, "currentTime");
+      sKeys.put(40, "deleting");
+      sKeys.put(41, "progress");
+      sKeys.put(42, "uploading");
+      sKeys.put(43, "state");
+      sKeys.put(44, "selected");
+      sKeys.put(45, "group");
+      sKeys.put(53, "filterable");
+      sKeys.put(91, "selectable");
+      sKeys.put(10, "settings");
+      sKeys.put(11, "assignmentDetails");
+      sKeys.put(12, "question");
+      sKeys.put(14, "assignment");
+      sKeys.put(15, "assignmentsItem");
+      sKeys.put(2, "currentRole");
+      sKeys.put(16, "position");
+      sKeys.put(17, "choice");
     }
   }
 

@@ -137,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for a missing key, so ids outside 0 to 21, e.g. 22, give null.
+    // SparseArray.get returns null for a missing key, so ids not listed, e.g. 22, give null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -157,34 +157,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * A nested holder, so the table is built only when first used. It has 22 entries, ids 0 to 21.
+   * A nested holder, so the table is built only when first used. It has 22 entries, keyed by BR id.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(23);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "selectedPosition");
-      sKeys.put(2, "currentPosition");
-      sKeys.put(3, "text");
-      sKeys.put(4, "playingProgress");
-      sKeys.put(5, "maxProgress");
-      sKeys.put(6, "showProgress");
-      sKeys.put(7, "errorMessage");
-      sKeys.put(8, "icon");
-      sKeys.put(9, "error");
-      sKeys.put(10, "enabled");
-      sKeys.put(11, "currentTime");
-      sKeys.put(12, "deleting");
-      sKeys.put(13, "progress");
-      sKeys.put(14, "uploading");
-      sKeys.put(15, "state");
-      sKeys.put(16, "selected");
-      sKeys.put(17, "group");
-      sKeys.put(18, "selectable");
-      sKeys.put(19, "library");
-      sKeys.put(20, "attachment");
-      sKeys.put(21, "comment");
+      sKeys.put(13, "selectedPosition");
+      sKeys.put(29, "currentPosition");
+      sKeys.put(30, "text");
+      sKeys.put(32, "playingProgress");
+      sKeys.put(33, "maxProgress");
+      sKeys.put(34, "showProgress");
+      sKeys.put(35, "errorMessage");
+      sKeys.put(36, "icon");
+      sKeys.put(37, "error");
+      sKeys.put(38, "enabled");
+      sKeys.put(39, "currentTime");
+      sKeys.put(40, "deleting");
+      sKeys.put(41, "progress");
+      sKeys.put(42, "uploading");
+      sKeys.put(43, "state");
+      sKeys.put(44, "selected");
+      sKeys.put(45, "group");
+      sKeys.put(91, "selectable");
+      sKeys.put(18, "library");
+      sKeys.put(19, "attachment");
+      sKeys.put(20, "comment");
     }
   }
 

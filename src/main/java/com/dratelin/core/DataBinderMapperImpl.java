@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only ids 0 to 3 are present; any other id returns null.
+    // Only the ids listed below are present; any other id returns null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -75,15 +75,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Holds 4 names under local ids 0 to 3; the 5 is only an initial capacity, not a count.
+     * Holds 4 names under their BR ids; the 5 is only an initial capacity, not a count.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "selectedPosition");
-      sKeys.put(2, "currentPosition");
-      sKeys.put(3, "text");
+      sKeys.put(13, "selectedPosition");
+      sKeys.put(29, "currentPosition");
+      sKeys.put(30, "text");
     }
   }
 

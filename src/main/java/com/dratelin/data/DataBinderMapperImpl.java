@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only ids 0 to 14 are present; any other id returns null.
+    // Only the ids listed below are present; any other id returns null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -75,26 +75,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Holds 15 names under local ids 0 to 14; the 16 is only an initial capacity, not a count.
+     * Holds 15 names under their BR ids; the 16 is only an initial capacity, not a count.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(16);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "playingProgress");
-      sKeys.put(2, "maxProgress");
-      sKeys.put(3, "showProgress");
-      sKeys.put(4, "errorMessage");
-      sKeys.put(5, "icon");
-      sKeys.put(6, "error");
-      sKeys.put(7, "enabled");
-      sKeys.put(8, "currentTime");
-      sKeys.put(9, "deleting");
-      sKeys.put(10, "progress");
-      sKeys.put(11, "uploading");
-      sKeys.put(12, "state");
-      sKeys.put(13, "selected");
-      sKeys.put(14, "group");
+      sKeys.put(32, "playingProgress");
+      sKeys.put(33, "maxProgress");
+      sKeys.put(34, "showProgress");
+      sKeys.put(35, "errorMessage");
+      sKeys.put(36, "icon");
+      sKeys.put(37, "error");
+      sKeys.put(38, "enabled");
+      sKeys.put(39, "currentTime");
+      sKeys.put(40, "deleting");
+      sKeys.put(41, "progress");
+      sKeys.put(42, "uploading");
+      sKeys.put(43, "state");
+      sKeys.put(44, "selected");
+      sKeys.put(45, "group");
     }
   }
 

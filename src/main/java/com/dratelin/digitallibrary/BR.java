@@ -47,8 +47,8 @@ public class BR {
   public static final int choice = 17;
 
   /**
-   * This is 18 here, but this module's DataBinderMapperImpl lists "library" as 1 in its own
-   * lookup. The two numberings must not be mixed.
+   * This is 18 here, and this module's DataBinderMapperImpl lists "library" as 18 in its own
+   * lookup too.
    */
   public static final int library = 18;
 

@@ -80,8 +80,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // localId follows InnerBrLookup's numbering, not BR's: 1 gives "library" here though
-    // BR.library is 18. An id not listed gives null.
+    // localId follows BR's numbering: 18 gives "library" here, as BR.library is 18. An id not
+    // listed gives null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -105,28 +105,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "library");
-      sKeys.put(2, "attachment");
-      sKeys.put(3, "comment");
-      sKeys.put(4, "selectedPosition");
-      sKeys.put(5, "currentPosition");
-      sKeys.put(6, "text");
-      sKeys.put(7, "playingProgress");
-      sKeys.put(8, "maxProgress");
-      sKeys.put(9, "showProgress");
-      sKeys.put(10, "errorMessage");
-      sKeys.put(11, "icon");
-      sKeys.put(12, "error");
-      sKeys.put(13, "enabled");
-      sKeys.put(14, "currentTime");
-      sKeys.put(15, "deleting");
-      sKeys.put(16, "progress");
-      sKeys.put(17, "uploading");
-      sKeys.put(18, "state");
-      sKeys.put(19, "selected");
-      sKeys.put(20, "group");
-      sKeys.put(21, "filterable");
-      sKeys.put(22, "selectable");
+      sKeys.put(18, "library");
+      sKeys.put(19, "attachment");
+      sKeys.put(20, "comment");
+      sKeys.put(13, "selectedPosition");
+      sKeys.put(29, "currentPosition");
+      sKeys.put(30, "text");
+      sKeys.put(32, "playingProgress");
+      sKeys.put(33, "maxProgress");
+      sKeys.put(34, "showProgress");
+      sKeys.put(35, "errorMessage");
+      sKeys.put(36, "icon");
+      sKeys.put(37, "error");
+      sKeys.put(38, "enabled");
+      sKeys.put(39, "currentTime");
+      sKeys.put(40, "deleting");
+      sKeys.put(41, "progress");
+      sKeys.put(42, "uploading");
+      sKeys.put(43, "state");
+      sKeys.put(44, "selected");
+      sKeys.put(45, "group");
+      sKeys.put(53, "filterable");
+      sKeys.put(91, "selectable");
     }
   }
 

@@ -105,8 +105,8 @@ public class BR {
   public static final int userImageUrl = 46;
 
   /**
-   * This is 47 here, but this module's DataBinderMapperImpl lists "discussionRoom" as 20 in its
-   * own lookup. Ids from one table are meaningless in the other.
+   * This is 47 here, and this module's DataBinderMapperImpl lists "discussionRoom" as 47 in its
+   * own lookup too.
    */
   public static final int discussionRoom = 47;
 

@@ -205,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Ids not put below, 26 and up, give null.
+    // Ids not put below give null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -230,37 +230,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Holds 26 names for ids 0 to 25. Capacity 27 is only an initial size.
+     * Holds 26 names under their BR ids. Capacity 27 is only an initial size.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(27);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "selectedPosition");
-      sKeys.put(2, "currentPosition");
-      sKeys.put(3, "text");
-      sKeys.put(4, "playingProgress");
-      sKeys.put(5, "maxProgress");
-      sKeys.put(6, "showProgress");
-      sKeys.put(7, "errorMessage");
-      sKeys.put(8, "icon");
-      sKeys.put(9, "error");
-      sKeys.put(10, "enabled");
-      sKeys.put(11, "currentTime");
-      sKeys.put(12, "deleting");
-      sKeys.put(13, "progress");
-      sKeys.put(14, "uploading");
-      sKeys.put(15, "state");
-      sKeys.put(16, "selected");
-      sKeys.put(17, "group");
-      sKeys.put(18, "schoolAmbassador");
-      sKeys.put(19, "shortcut");
-      sKeys.put(20, "topScoresSchool");
-      sKeys.put(21, "topScoresSchoolGroup");
-      sKeys.put(22, "isGlobalSchool");
-      sKeys.put(23, "user");
-      sKeys.put(24, "activeSection");
-      sKeys.put(25, "statistics");
+      sKeys.put(13, "selectedPosition");
+      sKeys.put(29, "currentPosition");
+      sKeys.put(30, "text");
+      sKeys.put(32, "playingProgress");
+      sKeys.put(33, "maxProgress");
+      sKeys.put(34, "showProgress");
+      sKeys.put(35, "errorMessage");
+      sKeys.put(36, "icon");
+      sKeys.put(37, "error");
+      sKeys.put(38, "enabled");
+      sKeys.put(39, "currentTime");
+      sKeys.put(40, "deleting");
+      sKeys.put(41, "progress");
+      sKeys.put(42, "uploading");
+      sKeys.put(43, "state");
+      sKeys.put(44, "selected");
+      sKeys.put(45, "group");
+      sKeys.put(54, "schoolAmbassador");
+      sKeys.put(55, "shortcut");
+      sKeys.put(56, "topScoresSchool");
+      sKeys.put(58, "topScoresSchoolGroup");
+      sKeys.put(57, "isGlobalSchool");
+      sKeys.put(4, "user");
+      sKeys.put(59, "activeSection");
+      sKeys.put(60, "statistics");
     }
   }
 

@@ -153,8 +153,8 @@ public class BR {
 
   /**
    * These are compile-time constants, so javac copies each value into its callers. After changing
-   * one, code that reads it must be recompiled or it keeps the old number. This id (13) is not the
-   * id the module's mapper uses for the same name in convertBrIdToString, which is 1.
+   * one, code that reads it must be recompiled or it keeps the old number. This id (13) is also the
+   * id the module's mapper uses for the same name in convertBrIdToString.
    */
   public static final int selectedPosition = 13;
 

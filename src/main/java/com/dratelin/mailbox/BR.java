@@ -198,9 +198,9 @@ public class BR {
   public static final int uploading = 42;
 
   /**
-   * The mapper's local table lists this name under 28, not 4, so the two numberings cannot be used
-   * in place of each other. Being static final ints, these values are copied into callers at
-   * compile time; changing one means recompiling every reader.
+   * The mapper's table lists this name under 4 too, so the two numberings agree. Being static
+   * final ints, these values are copied into callers at compile time; changing one means
+   * recompiling every reader.
    */
   public static final int user = 4;
 

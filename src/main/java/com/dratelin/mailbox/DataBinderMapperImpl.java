@@ -170,8 +170,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Indexed by the local ids 0 to 28 below, not by BR values; e.g. 28 is "user" here while
-    // BR.user is 4. Unknown ids give null.
+    // Indexed by the BR values below; e.g. 4 is "user" here, as BR.user is 4. Unknown ids give
+    // null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -192,37 +192,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(30);
 
     static {
-      // Ids 0 to 17 carry the same names as in the homelocation mapper; 18 to 28 are added for
-      // this module.
+      // The first 18 ids carry the same names as in the homelocation mapper; the last 11 are
+      // added for this module.
       sKeys.put(0, "_all");
-      sKeys.put(1, "selectedPosition");
-      sKeys.put(2, "currentPosition");
-      sKeys.put(3, "text");
-      sKeys.put(4, "playingProgress");
-      sKeys.put(5, "maxProgress");
-      sKeys.put(6, "showProgress");
-      sKeys.put(7, "errorMessage");
-      sKeys.put(8, "icon");
-      sKeys.put(9, "error");
-      sKeys.put(10, "enabled");
-      sKeys.put(11, "currentTime");
-      sKeys.put(12, "deleting");
-      sKeys.put(13, "progress");
-      sKeys.put(14, "uploading");
-      sKeys.put(15, "state");
-      sKeys.put(16, "selected");
-      sKeys.put(17, "group");
-      sKeys.put(18, "role");
-      sKeys.put(19, "outbox");
-      sKeys.put(20, "trash");
-      sKeys.put(21, "args");
-      sKeys.put(22, "hasAttachment");
-      sKeys.put(23, "mailboxattachment");
-      sKeys.put(24, "recipients");
-      sKeys.put(25, "draft");
-      sKeys.put(26, "recipient");
-      sKeys.put(27, "inbox");
-      sKeys.put(28, "user");
+      sKeys.put(13, "selectedPosition");
+      sKeys.put(29, "currentPosition");
+      sKeys.put(30, "text");
+      sKeys.put(32, "playingProgress");
+      sKeys.put(33, "maxProgress");
+      sKeys.put(34, "showProgress");
+      sKeys.put(35, "errorMessage");
+      sKeys.put(36, "icon");
+      sKeys.put(37, "error");
+      sKeys.put(38, "enabled");
+      sKeys.put(39, "currentTime");
+      sKeys.put(40, "deleting");
+      sKeys.put(41, "progress");
+      sKeys.put(42, "uploading");
+      sKeys.put(43, "state");
+      sKeys.put(44, "selected");
+      sKeys.put(45, "group");
+      sKeys.put(61, "role");
+      sKeys.put(62, "outbox");
+      sKeys.put(63, "trash");
+      sKeys.put(64, "args");
+      sKeys.put(65, "hasAttachment");
+      sKeys.put(66, "mailboxattachment");
+      sKeys.put(67, "recipients");
+      sKeys.put(68, "draft");
+      sKeys.put(69, "recipient");
+      sKeys.put(70, "inbox");
+      sKeys.put(4, "user");
     }
   }
 

@@ -38,8 +38,8 @@ public class BR {
   public static final int question = 12;
 
   /**
-   * selectedPosition is 13 here but 1 in this package's mapper name lookup. BR values and the
-   * mapper's lookup keys are separate numberings and cannot be swapped for each other.
+   * selectedPosition is 13 here and in this package's mapper name lookup. BR values and the
+   * mapper's lookup keys are one numbering.
    */
   public static final int selectedPosition = 13;
 

@@ -56,8 +56,8 @@ public class BR {
   public static final int courseName = 22;
 
   /**
-   * event is 23 here, while this package's mapper name lookup puts classVisitItem at 23. A BR
-   * value cannot be passed to that lookup as its local id.
+   * event is 23 here. This package's mapper name lookup has no event and gives null for 23; it
+   * keys each of its names by its BR value.
    */
   public static final int event = 23;
 

@@ -122,9 +122,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Holds 67 names under local ids 0 to 66; 68 is only an initial capacity. These keys are not
-     * BR values: here 23 is classVisitItem and 56 is child, while BR gives those names 28 and 71.
-     * convertBrIdToString returns null for any id outside 0 to 66.
+     * Holds 67 names under their BR ids; 68 is only an initial capacity. These keys are the BR
+     * values: here 28 is classVisitItem and 71 is child, as BR gives those names 28 and 71.
+     * convertBrIdToString returns null for any id not listed below.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(68);
 
@@ -152,50 +152,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(20, "comment");
       sKeys.put(21, "attendanceItem");
       sKeys.put(22, "courseName");
-      sKeys.put(23, "classVisitItem");
-      sKeys.put(24, "currentPosition");
-      sKeys.put(25, "text");
-      sKeys.put(26, "course");
-      sKeys.put(27, "playingProgress");
-      sKeys.put(28, "maxProgress");
-      sKeys.put(29, "showProgress");
-      sKeys.put(30, "errorMessage");
-      sKeys.put(31, "icon");
-      sKeys.put(32, "error");
-      sKeys.put(33, "enabled");
-      sKeys.put(34, "currentTime");
-      sKeys.put(35, "deleting");
-      sKeys.put(36, "progress");
-      sKeys.put(37, "uploading");
-      sKeys.put(38, "state");
-      sKeys.put(39, "selected");
-      sKeys.put(40, "group");
-      sKeys.put(41, "userImageUrl");
-      sKeys.put(42, "discussionRoom");
-      sKeys.put(43, "pref");
-      sKeys.put(44, "discussionPost");
-      sKeys.put(45, "room");
-      sKeys.put(46, "ePortfolio");
-      sKeys.put(47, "prefs");
-      sKeys.put(48, "filterable");
-      sKeys.put(49, "schoolAmbassador");
-      sKeys.put(50, "shortcut");
-      sKeys.put(51, "topScoresSchool");
-      sKeys.put(52, "isGlobalSchool");
-      sKeys.put(53, "topScoresSchoolGroup");
-      sKeys.put(54, "activeSection");
-      sKeys.put(55, "statistics");
-      sKeys.put(56, "child");
-      sKeys.put(57, "card");
-      sKeys.put(58, "switchSchoolsItem");
-      sKeys.put(59, "selectedSchoolId");
-      sKeys.put(60, "selectable");
-      sKeys.put(61, "supportTickets");
-      sKeys.put(62, "surveyItem");
-      sKeys.put(63, "switchRolesItem");
-      sKeys.put(64, "selectedSemesterId");
-      sKeys.put(65, "switchSemesterItem");
-      sKeys.put(66, "notification");
+      sKeys.put(28, "classVisitItem");
+      sKeys.put(29, "currentPosition");
+      sKeys.put(30, "text");
+      sKeys.put(31, "course");
+      sKeys.put(32, "playingProgress");
+      sKeys.put(33, "maxProgress");
+      sKeys.put(34, "showProgress");
+      sKeys.put(35, "errorMessage");
+      sKeys.put(36, "icon");
+      sKeys.put(37, "error");
+      sKeys.put(38, "enabled");
+      sKeys.put(39, "currentTime");
+      sKeys.put(40, "deleting");
+      sKeys.put(41, "progress");
+      sKeys.put(42, "uploading");
+      sKeys.put(43, "state");
+      sKeys.put(44, "selected");
+      sKeys.put(45, "group");
+      sKeys.put(46, "userImageUrl");
+      sKeys.put(47, "discussionRoom");
+      sKeys.put(48, "pref");
+      sKeys.put(49, "discussionPost");
+      sKeys.put(50, "room");
+      sKeys.put(51, "ePortfolio");
+      sKeys.put(52, "prefs");
+      sKeys.put(53, "filterable");
+      sKeys.put(54, "schoolAmbassador");
+      sKeys.put(55, "shortcut");
+      sKeys.put(56, "topScoresSchool");
+      sKeys.put(57, "isGlobalSchool");
+      sKeys.put(58, "topScoresSchoolGroup");
+      sKeys.put(59, "activeSection");
+      sKeys.put(60, "statistics");
+      sKeys.put(71, "child");
+      sKeys.put(72, "card");
+      sKeys.put(89, "switchSchoolsItem");
+      sKeys.put(90, "selectedSchoolId");
+      sKeys.put(91, "selectable");
+      sKeys.put(92, "supportTickets");
+      sKeys.put(93, "surveyItem");
+      sKeys.put(94, "switchRolesItem");
+      sKeys.put(95, "selectedSemesterId");
+      sKeys.put(96, "switchSemesterItem");
+      sKeys.put(73, "notification");
     }
   }
 

@@ -195,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for any id without an entry, such as 30; only 0 to 29 are filled.
+    // Returns null for any id without an entry, such as 31; only the ids below are filled.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -236,43 +236,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * These keys are this mapper's own numbering, not the BR values: 18 names skills, while BR
-     * holds that variable as 74. Keys 0 to 17 match the other package's lookup, and 18 to 29 are
-     * the profile variables.
+     * These keys are the BR values: 74 names skills, as BR holds that variable as 74. The first 18
+     * entries match the other package's lookup, and the last 12 are the profile variables.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(31);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "selectedPosition");
-      sKeys.put(2, "currentPosition");
-      sKeys.put(3, "text");
-      sKeys.put(4, "playingProgress");
-      sKeys.put(5, "maxProgress");
-      sKeys.put(6, "showProgress");
-      sKeys.put(7, "errorMessage");
-      sKeys.put(8, "icon");
-      sKeys.put(9, "error");
-      sKeys.put(10, "enabled");
-      sKeys.put(11, "currentTime");
-      sKeys.put(12, "deleting");
-      sKeys.put(13, "progress");
-      sKeys.put(14, "uploading");
-      sKeys.put(15, "state");
-      sKeys.put(16, "selected");
-      sKeys.put(17, "group");
-      sKeys.put(18, "skills");
-      sKeys.put(19, "badge");
-      sKeys.put(20, "education");
-      sKeys.put(21, "workexp");
-      sKeys.put(22, "eport");
-      sKeys.put(23, "skill");
-      sKeys.put(24, "publicProfile");
-      sKeys.put(25, "details");
-      sKeys.put(26, "language");
-      sKeys.put(27, "interests");
-      sKeys.put(28, "user");
-      sKeys.put(29, "experiences");
+      sKeys.put(13, "selectedPosition");
+      sKeys.put(29, "currentPosition");
+      sKeys.put(30, "text");
+      sKeys.put(32, "playingProgress");
+      sKeys.put(33, "maxProgress");
+      sKeys.put(34, "showProgress");
+      sKeys.put(35, "errorMessage");
+      sKeys.put(36, "icon");
+      sKeys.put(37, "error");
+      sKeys.put(38, "enabled");
+      sKeys.put(39, "currentTime");
+      sKeys.put(40, "deleting");
+      sKeys.put(41, "progress");
+      sKeys.put(42, "uploading");
+      sKeys.put(43, "state");
+      sKeys.put(44, "selected");
+      sKeys.put(45, "group");
+      sKeys.put(74, "skills");
+      sKeys.put(75, "badge");
+      sKeys.put(76, "education");
+      sKeys.put(77, "workexp");
+      sKeys.put(78, "eport");
+      sKeys.put(79, "skill");
+      sKeys.put(80, "publicProfile");
+      sKeys.put(81, "details");
+      sKeys.put(82, "language");
+      sKeys.put(83, "interests");
+      sKeys.put(4, "user");
+      sKeys.put(84, "experiences");
     }
   }
 }

@@ -41,8 +41,8 @@ public class BR {
   public static final int question = 12;
 
   /**
-   * selectedPosition is 13 here but 1 in this package's DataBinderMapperImpl lookup table, so the
-   * two numberings must not be mixed.
+   * selectedPosition is 13 here and in this package's DataBinderMapperImpl lookup table; the two
+   * numberings agree.
    */
   public static final int selectedPosition = 13;
 
