@@ -15,7 +15,7 @@ public abstract class DataBinderMapper {
 
   public abstract int getLayoutId(String tag);
 
-  public abstract String convertBrIdToString(int id);
+  public abstract String convertBrIdToString(int brId);
 
   public List<DataBinderMapper> collectDependencies() {
     return Collections.emptyList();

@@ -71,11 +71,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public String convertBrIdToString(int localId) {
+    public String convertBrIdToString(int brId) {
         // SparseArray.get gives null for an id outside 0 to 98, so callers must handle a null
         // name.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(brId);
     }
 
     @Override

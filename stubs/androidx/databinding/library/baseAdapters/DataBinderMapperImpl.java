@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int localId) {
-    return localId == 0 ? "_all" : null;
+  public String convertBrIdToString(int brId) {
+    return brId == 0 ? "_all" : null;
   }
 }

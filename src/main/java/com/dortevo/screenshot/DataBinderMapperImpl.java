@@ -57,10 +57,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int localId) {
+  public String convertBrIdToString(int brId) {
     // Only the ids listed below have names here, and any other id yields null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(brId);
   }
 
   @Override

@@ -82,11 +82,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int localId) {
+  public String convertBrIdToString(int brId) {
     // Keys are BR values. For example, 13 is "selectedPosition" here, as BR.selectedPosition is
     // 13. Ids not listed below return null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(brId);
   }
 
   @Override

@@ -112,11 +112,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int localId) {
+  public String convertBrIdToString(int brId) {
     // Keys are BR values. For example, 8 is "assessments" here, as BR.assessments is 8. Any id
     // not listed below returns null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(brId);
   }
 
   @Override

@@ -79,11 +79,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int localId) {
-    // localId follows BR's numbering: 18 gives "library" here, as BR.library is 18. An id not
+  public String convertBrIdToString(int brId) {
+    // The keys follow BR's numbering: 18 gives "library" here, as BR.library is 18. An id not
     // listed gives null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(brId);
   }
 
   @Override

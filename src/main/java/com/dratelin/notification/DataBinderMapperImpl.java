@@ -84,9 +84,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+  public String convertBrIdToString(int brId) {
+    return InnerBrLookup.sKeys.get(brId);
   }
 
   @Override

@@ -134,11 +134,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
+  public String convertBrIdToString(int brId) {
     // Returns null for an id with no entry. Keys are the BR values. For example,
     // "selectedPosition" is 13 here and in BR.
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(brId);
   }
 
   @Override
