@@ -11,7 +11,7 @@ public abstract class DataBinderMapper {
       int layoutId);
 
   public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
-      View[] view, int layoutId);
+      View[] views, int layoutId);
 
   public abstract int getLayoutId(String tag);
 

@@ -66,8 +66,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         // The map is empty, so every non-null tag also yields 0 here.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        return tmpVal == null ? 0 : tmpVal;
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override

@@ -248,8 +248,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The result is the R.layout value for the tag. It is unboxed only when present, so a missing
     // key never causes a NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

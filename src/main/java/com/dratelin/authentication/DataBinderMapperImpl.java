@@ -58,8 +58,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The map is empty, so any non-null tag also gives 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

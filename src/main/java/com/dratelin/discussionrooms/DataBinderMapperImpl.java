@@ -136,8 +136,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Several tags map to one id; the three fragment_add_discussion tags all give
     // R.layout.fragment_add_discussion. Null or unknown tags give 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

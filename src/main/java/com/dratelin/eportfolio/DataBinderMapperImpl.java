@@ -135,8 +135,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Several tags lead to one id. The v24, v25 and base variants of row_e_portfolio all give
     // R.layout.row_e_portfolio.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

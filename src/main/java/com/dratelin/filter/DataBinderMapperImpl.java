@@ -77,8 +77,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // A null tag and an unlisted tag both yield 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

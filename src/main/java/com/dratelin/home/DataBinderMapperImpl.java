@@ -199,8 +199,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reverse of the table below: "layout/fragment_admin_home_0" yields
     // R.layout.fragment_admin_home, while "layout/fragment_admin_home_1" yields 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

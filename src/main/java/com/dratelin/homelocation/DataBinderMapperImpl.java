@@ -55,8 +55,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // With no entries, every non-null tag also maps to 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

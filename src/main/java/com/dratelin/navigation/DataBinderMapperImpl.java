@@ -54,8 +54,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // InnerLayoutIdLookup has no entries, so every tag returns 0, the same as null.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

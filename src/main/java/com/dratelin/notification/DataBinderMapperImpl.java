@@ -79,8 +79,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Maps "layout/row_notification_list_0" back to its R.layout id; null or any other tag gives
     // 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

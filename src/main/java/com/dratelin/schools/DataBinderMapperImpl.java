@@ -78,8 +78,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A null tag is answered like an unknown tag.
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

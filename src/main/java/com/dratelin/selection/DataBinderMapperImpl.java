@@ -76,8 +76,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A null tag gives 0, the same answer as an unrecognised tag.
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

@@ -32,15 +32,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
-    // A null or empty array returns null before view[0] is touched.
-    if(view == null || view.length == 0) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before views[0] is touched.
+    if(views == null || views.length == 0) {
       return null;
     }
     if(INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0) {
       return null;
     }
-    if(view[0].getTag() == null) {
+    if(views[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
     return null;
@@ -52,8 +52,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The map is empty, so every tag, like a null tag, maps to 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override

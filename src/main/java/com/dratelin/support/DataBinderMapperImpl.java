@@ -106,9 +106,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
-    // A null or empty array returns null before view[0] is read.
-    if(view == null || view.length == 0) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before views[0] is read.
+    if(views == null || views.length == 0) {
       return null;
     }
     if(INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0) {
@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Only the first view's tag is checked. A null tag there throws even though the layout is
     // known.
-    if(view[0].getTag() == null) {
+    if(views[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
     return null;
@@ -129,8 +129,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // This is the reverse of the tag strings matched in getDataBinder. A null tag or an unlisted
     // tag gives 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
