@@ -170,11 +170,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // All three variant tags resolve to the same layout resource. getLayoutId cannot tell them
       // apart, so getDataBinder uses the tag for that.
-      sKeys.put("layout/fragment_behaviour_details_0", com.calrolix.behaviours.R.layout.fragment_behaviour_details);
-      sKeys.put("layout-v24/fragment_behaviour_details_0", com.calrolix.behaviours.R.layout.fragment_behaviour_details);
-      sKeys.put("layout-v23/fragment_behaviour_details_0", com.calrolix.behaviours.R.layout.fragment_behaviour_details);
-      sKeys.put("layout/row_behaviours_0", com.calrolix.behaviours.R.layout.row_behaviours);
-      sKeys.put("layout/row_student_0", com.calrolix.behaviours.R.layout.row_student);
+      sKeys.put("layout/fragment_behaviour_details_0", R.layout.fragment_behaviour_details);
+      sKeys.put("layout-v24/fragment_behaviour_details_0", R.layout.fragment_behaviour_details);
+      sKeys.put("layout-v23/fragment_behaviour_details_0", R.layout.fragment_behaviour_details);
+      sKeys.put("layout/row_behaviours_0", R.layout.row_behaviours);
+      sKeys.put("layout/row_student_0", R.layout.row_student);
     }
   }
 }

@@ -142,8 +142,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/fragment_add_vcr_0", com.calrolix.vcr.R.layout.fragment_add_vcr);
-      sKeys.put("layout/row_vcr_0", com.calrolix.vcr.R.layout.row_vcr);
+      sKeys.put("layout/fragment_add_vcr_0", R.layout.fragment_add_vcr);
+      sKeys.put("layout/row_vcr_0", R.layout.row_vcr);
     }
   }
 }

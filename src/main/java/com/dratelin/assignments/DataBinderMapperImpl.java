@@ -322,23 +322,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
-      sKeys.put("layout/fragment_add_assignment_0", com.dratelin.assignments.R.layout.fragment_add_assignment);
-      sKeys.put("layout/fragment_assignment_details_0", com.dratelin.assignments.R.layout.fragment_assignment_details);
-      sKeys.put("layout/fragment_essay_0", com.dratelin.assignments.R.layout.fragment_essay);
-      sKeys.put("layout/fragment_fill_blank_0", com.dratelin.assignments.R.layout.fragment_fill_blank);
-      sKeys.put("layout/fragment_hotspot_0", com.dratelin.assignments.R.layout.fragment_hotspot);
-      sKeys.put("layout/fragment_matching_0", com.dratelin.assignments.R.layout.fragment_matching);
-      sKeys.put("layout/fragment_multiple_choice_0", com.dratelin.assignments.R.layout.fragment_multiple_choice);
-      sKeys.put("layout/fragment_multiple_select_0", com.dratelin.assignments.R.layout.fragment_multiple_select);
-      sKeys.put("layout/fragment_slove_assignment_0", com.dratelin.assignments.R.layout.fragment_slove_assignment);
-      sKeys.put("layout/fragment_true_false_0", com.dratelin.assignments.R.layout.fragment_true_false);
-      sKeys.put("layout/row_answer_check_box_0", com.dratelin.assignments.R.layout.row_answer_check_box);
-      sKeys.put("layout/row_answer_radio_button_0", com.dratelin.assignments.R.layout.row_answer_radio_button);
-      sKeys.put("layout/row_assignments_0", com.dratelin.assignments.R.layout.row_assignments);
-      sKeys.put("layout/row_exam_0", com.dratelin.assignments.R.layout.row_exam);
-      sKeys.put("layout/row_fill_blank_0", com.dratelin.assignments.R.layout.row_fill_blank);
-      sKeys.put("layout/row_matching_0", com.dratelin.assignments.R.layout.row_matching);
-      sKeys.put("layout/row_questions_list_0", com.dratelin.assignments.R.layout.row_questions_list);
+      sKeys.put("layout/fragment_add_assignment_0", R.layout.fragment_add_assignment);
+      sKeys.put("layout/fragment_assignment_details_0", R.layout.fragment_assignment_details);
+      sKeys.put("layout/fragment_essay_0", R.layout.fragment_essay);
+      sKeys.put("layout/fragment_fill_blank_0", R.layout.fragment_fill_blank);
+      sKeys.put("layout/fragment_hotspot_0", R.layout.fragment_hotspot);
+      sKeys.put("layout/fragment_matching_0", R.layout.fragment_matching);
+      sKeys.put("layout/fragment_multiple_choice_0", R.layout.fragment_multiple_choice);
+      sKeys.put("layout/fragment_multiple_select_0", R.layout.fragment_multiple_select);
+      sKeys.put("layout/fragment_slove_assignment_0", R.layout.fragment_slove_assignment);
+      sKeys.put("layout/fragment_true_false_0", R.layout.fragment_true_false);
+      sKeys.put("layout/row_answer_check_box_0", R.layout.row_answer_check_box);
+      sKeys.put("layout/row_answer_radio_button_0", R.layout.row_answer_radio_button);
+      sKeys.put("layout/row_assignments_0", R.layout.row_assignments);
+      sKeys.put("layout/row_exam_0", R.layout.row_exam);
+      sKeys.put("layout/row_fill_blank_0", R.layout.row_fill_blank);
+      sKeys.put("layout/row_matching_0", R.layout.row_matching);
+      sKeys.put("layout/row_questions_list_0", R.layout.row_questions_list);
     }
   }
 }

@@ -146,10 +146,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
-      sKeys.put("layout/bottom_sheet_edit_attendance_0", com.dratelin.attendance.R.layout.bottom_sheet_edit_attendance);
-      sKeys.put("layout/row_attendance_0", com.dratelin.attendance.R.layout.row_attendance);
-      sKeys.put("layout/row_edit_attendance_0", com.dratelin.attendance.R.layout.row_edit_attendance);
-      sKeys.put("layout/row_take_attendance_0", com.dratelin.attendance.R.layout.row_take_attendance);
+      sKeys.put("layout/bottom_sheet_edit_attendance_0", R.layout.bottom_sheet_edit_attendance);
+      sKeys.put("layout/row_attendance_0", R.layout.row_attendance);
+      sKeys.put("layout/row_edit_attendance_0", R.layout.row_edit_attendance);
+      sKeys.put("layout/row_take_attendance_0", R.layout.row_take_attendance);
     }
   }
 

@@ -144,8 +144,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/fragment_add_class_visit_0", com.dratelin.classvisits.R.layout.fragment_add_class_visit);
-      sKeys.put("layout/row_class_visit_0", com.dratelin.classvisits.R.layout.row_class_visit);
+      sKeys.put("layout/fragment_add_class_visit_0", R.layout.fragment_add_class_visit);
+      sKeys.put("layout/row_class_visit_0", R.layout.row_class_visit);
     }
   }
 }

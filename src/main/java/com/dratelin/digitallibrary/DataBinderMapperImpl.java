@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.digitallibrary.R.layout.row_digital_library, LAYOUT_ROWDIGITALLIBRARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_digital_library, LAYOUT_ROWDIGITALLIBRARY);
   }
 
   @Override
@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/row_digital_library_0", com.dratelin.digitallibrary.R.layout.row_digital_library);
+      sKeys.put("layout/row_digital_library_0", R.layout.row_digital_library);
     }
   }
 }

@@ -43,10 +43,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.discussionrooms.R.layout.fragment_add_discussion, LAYOUT_FRAGMENTADDDISCUSSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.discussionrooms.R.layout.row_discussion_comment, LAYOUT_ROWDISCUSSIONCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.discussionrooms.R.layout.row_discussion_post, LAYOUT_ROWDISCUSSIONPOST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.discussionrooms.R.layout.row_discussion_room, LAYOUT_ROWDISCUSSIONROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_discussion, LAYOUT_FRAGMENTADDDISCUSSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_discussion_comment, LAYOUT_ROWDISCUSSIONCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_discussion_post, LAYOUT_ROWDISCUSSIONPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_discussion_room, LAYOUT_ROWDISCUSSIONROOM);
   }
 
   @Override
@@ -202,16 +202,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
-      sKeys.put("layout-v25/fragment_add_discussion_0", com.dratelin.discussionrooms.R.layout.fragment_add_discussion);
-      sKeys.put("layout-v24/fragment_add_discussion_0", com.dratelin.discussionrooms.R.layout.fragment_add_discussion);
-      sKeys.put("layout/fragment_add_discussion_0", com.dratelin.discussionrooms.R.layout.fragment_add_discussion);
-      sKeys.put("layout-v24/row_discussion_comment_0", com.dratelin.discussionrooms.R.layout.row_discussion_comment);
-      sKeys.put("layout-v25/row_discussion_comment_0", com.dratelin.discussionrooms.R.layout.row_discussion_comment);
-      sKeys.put("layout/row_discussion_comment_0", com.dratelin.discussionrooms.R.layout.row_discussion_comment);
-      sKeys.put("layout/row_discussion_post_0", com.dratelin.discussionrooms.R.layout.row_discussion_post);
-      sKeys.put("layout-v25/row_discussion_post_0", com.dratelin.discussionrooms.R.layout.row_discussion_post);
-      sKeys.put("layout-v24/row_discussion_post_0", com.dratelin.discussionrooms.R.layout.row_discussion_post);
-      sKeys.put("layout/row_discussion_room_0", com.dratelin.discussionrooms.R.layout.row_discussion_room);
+      sKeys.put("layout-v25/fragment_add_discussion_0", R.layout.fragment_add_discussion);
+      sKeys.put("layout-v24/fragment_add_discussion_0", R.layout.fragment_add_discussion);
+      sKeys.put("layout/fragment_add_discussion_0", R.layout.fragment_add_discussion);
+      sKeys.put("layout-v24/row_discussion_comment_0", R.layout.row_discussion_comment);
+      sKeys.put("layout-v25/row_discussion_comment_0", R.layout.row_discussion_comment);
+      sKeys.put("layout/row_discussion_comment_0", R.layout.row_discussion_comment);
+      sKeys.put("layout/row_discussion_post_0", R.layout.row_discussion_post);
+      sKeys.put("layout-v25/row_discussion_post_0", R.layout.row_discussion_post);
+      sKeys.put("layout-v24/row_discussion_post_0", R.layout.row_discussion_post);
+      sKeys.put("layout/row_discussion_room_0", R.layout.row_discussion_room);
     }
   }
 }

@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.filter.R.layout.row_filter, LAYOUT_ROWFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_filter, LAYOUT_ROWFILTER);
   }
 
   @Override
@@ -131,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/row_filter_0", com.dratelin.filter.R.layout.row_filter);
+      sKeys.put("layout/row_filter_0", R.layout.row_filter);
     }
   }
 }

@@ -66,18 +66,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.fragment_admin_home, LAYOUT_FRAGMENTADMINHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.fragment_guardian_home, LAYOUT_FRAGMENTGUARDIANHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.fragment_other_roles_home, LAYOUT_FRAGMENTOTHERROLESHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.fragment_student_home, LAYOUT_FRAGMENTSTUDENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.fragment_teacher_home, LAYOUT_FRAGMENTTEACHERHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.row_all_school_active_user, LAYOUT_ROWALLSCHOOLACTIVEUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.row_content_statistics, LAYOUT_ROWCONTENTSTATISTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.row_dashboard_shortcut, LAYOUT_ROWDASHBOARDSHORTCUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.row_school_active_section, LAYOUT_ROWSCHOOLACTIVESECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.row_school_active_user, LAYOUT_ROWSCHOOLACTIVEUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.row_school_ambassador, LAYOUT_ROWSCHOOLAMBASSADOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.home.R.layout.row_school_group_active_user, LAYOUT_ROWSCHOOLGROUPACTIVEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_admin_home, LAYOUT_FRAGMENTADMINHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guardian_home, LAYOUT_FRAGMENTGUARDIANHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_other_roles_home, LAYOUT_FRAGMENTOTHERROLESHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_student_home, LAYOUT_FRAGMENTSTUDENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teacher_home, LAYOUT_FRAGMENTTEACHERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_all_school_active_user, LAYOUT_ROWALLSCHOOLACTIVEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_content_statistics, LAYOUT_ROWCONTENTSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_dashboard_shortcut, LAYOUT_ROWDASHBOARDSHORTCUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_school_active_section, LAYOUT_ROWSCHOOLACTIVESECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_school_active_user, LAYOUT_ROWSCHOOLACTIVEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_school_ambassador, LAYOUT_ROWSCHOOLAMBASSADOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_school_group_active_user, LAYOUT_ROWSCHOOLGROUPACTIVEUSER);
   }
 
   @Override
@@ -267,18 +267,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
-      sKeys.put("layout/fragment_admin_home_0", com.dratelin.home.R.layout.fragment_admin_home);
-      sKeys.put("layout/fragment_guardian_home_0", com.dratelin.home.R.layout.fragment_guardian_home);
-      sKeys.put("layout/fragment_other_roles_home_0", com.dratelin.home.R.layout.fragment_other_roles_home);
-      sKeys.put("layout/fragment_student_home_0", com.dratelin.home.R.layout.fragment_student_home);
-      sKeys.put("layout/fragment_teacher_home_0", com.dratelin.home.R.layout.fragment_teacher_home);
-      sKeys.put("layout/row_all_school_active_user_0", com.dratelin.home.R.layout.row_all_school_active_user);
-      sKeys.put("layout/row_content_statistics_0", com.dratelin.home.R.layout.row_content_statistics);
-      sKeys.put("layout/row_dashboard_shortcut_0", com.dratelin.home.R.layout.row_dashboard_shortcut);
-      sKeys.put("layout/row_school_active_section_0", com.dratelin.home.R.layout.row_school_active_section);
-      sKeys.put("layout/row_school_active_user_0", com.dratelin.home.R.layout.row_school_active_user);
-      sKeys.put("layout/row_school_ambassador_0", com.dratelin.home.R.layout.row_school_ambassador);
-      sKeys.put("layout/row_school_group_active_user_0", com.dratelin.home.R.layout.row_school_group_active_user);
+      sKeys.put("layout/fragment_admin_home_0", R.layout.fragment_admin_home);
+      sKeys.put("layout/fragment_guardian_home_0", R.layout.fragment_guardian_home);
+      sKeys.put("layout/fragment_other_roles_home_0", R.layout.fragment_other_roles_home);
+      sKeys.put("layout/fragment_student_home_0", R.layout.fragment_student_home);
+      sKeys.put("layout/fragment_teacher_home_0", R.layout.fragment_teacher_home);
+      sKeys.put("layout/row_all_school_active_user_0", R.layout.row_all_school_active_user);
+      sKeys.put("layout/row_content_statistics_0", R.layout.row_content_statistics);
+      sKeys.put("layout/row_dashboard_shortcut_0", R.layout.row_dashboard_shortcut);
+      sKeys.put("layout/row_school_active_section_0", R.layout.row_school_active_section);
+      sKeys.put("layout/row_school_active_user_0", R.layout.row_school_active_user);
+      sKeys.put("layout/row_school_ambassador_0", R.layout.row_school_ambassador);
+      sKeys.put("layout/row_school_group_active_user_0", R.layout.row_school_group_active_user);
     }
   }
 }

@@ -229,15 +229,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/activity_compose_0", com.dratelin.mailbox.R.layout.activity_compose);
-      sKeys.put("layout/activity_recipient_0", com.dratelin.mailbox.R.layout.activity_recipient);
-      sKeys.put("layout/fragment_mailbox_details_0", com.dratelin.mailbox.R.layout.fragment_mailbox_details);
-      sKeys.put("layout/inbox_list_row_item_0", com.dratelin.mailbox.R.layout.inbox_list_row_item);
-      sKeys.put("layout/outbox_list_row_item_0", com.dratelin.mailbox.R.layout.outbox_list_row_item);
-      sKeys.put("layout/recipient_list_row_item_0", com.dratelin.mailbox.R.layout.recipient_list_row_item);
-      sKeys.put("layout/row_draft_item_0", com.dratelin.mailbox.R.layout.row_draft_item);
-      sKeys.put("layout/row_mailbox_attachment_0", com.dratelin.mailbox.R.layout.row_mailbox_attachment);
-      sKeys.put("layout/trash_list_row_item_0", com.dratelin.mailbox.R.layout.trash_list_row_item);
+      sKeys.put("layout/activity_compose_0", R.layout.activity_compose);
+      sKeys.put("layout/activity_recipient_0", R.layout.activity_recipient);
+      sKeys.put("layout/fragment_mailbox_details_0", R.layout.fragment_mailbox_details);
+      sKeys.put("layout/inbox_list_row_item_0", R.layout.inbox_list_row_item);
+      sKeys.put("layout/outbox_list_row_item_0", R.layout.outbox_list_row_item);
+      sKeys.put("layout/recipient_list_row_item_0", R.layout.recipient_list_row_item);
+      sKeys.put("layout/row_draft_item_0", R.layout.row_draft_item);
+      sKeys.put("layout/row_mailbox_attachment_0", R.layout.row_mailbox_attachment);
+      sKeys.put("layout/trash_list_row_item_0", R.layout.trash_list_row_item);
     }
   }
 }

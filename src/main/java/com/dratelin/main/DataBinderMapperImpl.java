@@ -218,8 +218,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/header_activity_main_navigation_view_0", com.dratelin.main.R.layout.header_activity_main_navigation_view);
-      sKeys.put("layout/row_parent_child_list_0", com.dratelin.main.R.layout.row_parent_child_list);
+      sKeys.put("layout/header_activity_main_navigation_view_0", R.layout.header_activity_main_navigation_view);
+      sKeys.put("layout/row_parent_child_list_0", R.layout.row_parent_child_list);
     }
   }
 }

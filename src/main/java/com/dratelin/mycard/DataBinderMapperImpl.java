@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/fragment_my_card_0", com.dratelin.mycard.R.layout.fragment_my_card);
+      sKeys.put("layout/fragment_my_card_0", R.layout.fragment_my_card);
     }
   }
 }

@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.notification.R.layout.row_notification_list, LAYOUT_ROWNOTIFICATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_notification_list, LAYOUT_ROWNOTIFICATIONLIST);
   }
 
   @Override
@@ -204,7 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Uses the same tag string as the check in getDataBinder. Changing one without the other
       // makes getLayoutId and getDataBinder disagree about row_notification_list.
-      sKeys.put("layout/row_notification_list_0", com.dratelin.notification.R.layout.row_notification_list);
+      sKeys.put("layout/row_notification_list_0", R.layout.row_notification_list);
     }
   }
 }

@@ -31,8 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.reportcards.R.layout.fragment_report_card_details, LAYOUT_FRAGMENTREPORTCARDDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.reportcards.R.layout.row_report_cards, LAYOUT_ROWREPORTCARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_card_details, LAYOUT_FRAGMENTREPORTCARDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_report_cards, LAYOUT_ROWREPORTCARDS);
   }
 
   @Override
@@ -147,8 +147,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/fragment_report_card_details_0", com.dratelin.reportcards.R.layout.fragment_report_card_details);
-      sKeys.put("layout/row_report_cards_0", com.dratelin.reportcards.R.layout.row_report_cards);
+      sKeys.put("layout/fragment_report_card_details_0", R.layout.fragment_report_card_details);
+      sKeys.put("layout/row_report_cards_0", R.layout.row_report_cards);
     }
   }
 }

@@ -34,9 +34,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.schedule.R.layout.row_schedule, LAYOUT_ROWSCHEDULE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.schedule.R.layout.row_schedule_slot, LAYOUT_ROWSCHEDULESLOT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.schedule.R.layout.row_schedule_week_day, LAYOUT_ROWSCHEDULEWEEKDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_schedule, LAYOUT_ROWSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_schedule_slot, LAYOUT_ROWSCHEDULESLOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_schedule_week_day, LAYOUT_ROWSCHEDULEWEEKDAY);
   }
 
   @Override
@@ -158,9 +158,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/row_schedule_0", com.dratelin.schedule.R.layout.row_schedule);
-      sKeys.put("layout/row_schedule_slot_0", com.dratelin.schedule.R.layout.row_schedule_slot);
-      sKeys.put("layout/row_schedule_week_day_0", com.dratelin.schedule.R.layout.row_schedule_week_day);
+      sKeys.put("layout/row_schedule_0", R.layout.row_schedule);
+      sKeys.put("layout/row_schedule_slot_0", R.layout.row_schedule_slot);
+      sKeys.put("layout/row_schedule_week_day_0", R.layout.row_schedule_week_day);
     }
   }
 }

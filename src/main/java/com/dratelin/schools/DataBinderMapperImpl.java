@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.schools.R.layout.row_school, LAYOUT_ROWSCHOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_school, LAYOUT_ROWSCHOOL);
   }
 
   @Override
@@ -131,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // This key must stay identical to the tag compared in getDataBinder.
-      sKeys.put("layout/row_school_0", com.dratelin.schools.R.layout.row_school);
+      sKeys.put("layout/row_school_0", R.layout.row_school);
     }
   }
 }

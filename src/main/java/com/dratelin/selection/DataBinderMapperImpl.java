@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.selection.R.layout.row_multi_selection, LAYOUT_ROWMULTISELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_multi_selection, LAYOUT_ROWMULTISELECTION);
   }
 
   @Override
@@ -128,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Must equal the tag string checked in getDataBinder.
-      sKeys.put("layout/row_multi_selection_0", com.dratelin.selection.R.layout.row_multi_selection);
+      sKeys.put("layout/row_multi_selection_0", R.layout.row_multi_selection);
     }
   }
 }

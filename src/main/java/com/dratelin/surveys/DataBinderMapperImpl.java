@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/row_survey_0", com.dratelin.surveys.R.layout.row_survey);
+      sKeys.put("layout/row_survey_0", R.layout.row_survey);
     }
   }
 }

@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/row_switch_roles_0", com.dratelin.switchroles.R.layout.row_switch_roles);
+      sKeys.put("layout/row_switch_roles_0", R.layout.row_switch_roles);
     }
   }
 }

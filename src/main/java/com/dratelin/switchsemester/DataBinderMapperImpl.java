@@ -24,7 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.switchsemester.R.layout.row_switch_semsters, LAYOUT_ROWSWITCHSEMSTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_switch_semsters, LAYOUT_ROWSWITCHSEMSTERS);
   }
 
   @Override
@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Must match the tag string tested in getDataBinder, or getLayoutId and getDataBinder
       // disagree about this layout.
-      sKeys.put("layout/row_switch_semsters_0", com.dratelin.switchsemester.R.layout.row_switch_semsters);
+      sKeys.put("layout/row_switch_semsters_0", R.layout.row_switch_semsters);
     }
   }
 }

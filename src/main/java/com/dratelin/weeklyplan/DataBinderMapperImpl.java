@@ -30,9 +30,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.weeklyplan.R.layout.fragment_weekly_plan, LAYOUT_FRAGMENTWEEKLYPLAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.weeklyplan.R.layout.row_preparation, LAYOUT_ROWPREPARATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelin.weeklyplan.R.layout.row_week_day, LAYOUT_ROWWEEKDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_weekly_plan, LAYOUT_FRAGMENTWEEKLYPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_preparation, LAYOUT_ROWPREPARATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_week_day, LAYOUT_ROWWEEKDAY);
   }
 
   @Override
@@ -153,9 +153,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key must equal the tag string compared in getDataBinder, or a tag resolved by
       // getLayoutId would then be rejected there.
-      sKeys.put("layout/fragment_weekly_plan_0", com.dratelin.weeklyplan.R.layout.fragment_weekly_plan);
-      sKeys.put("layout/row_preparation_0", com.dratelin.weeklyplan.R.layout.row_preparation);
-      sKeys.put("layout/row_week_day_0", com.dratelin.weeklyplan.R.layout.row_week_day);
+      sKeys.put("layout/fragment_weekly_plan_0", R.layout.fragment_weekly_plan);
+      sKeys.put("layout/row_preparation_0", R.layout.row_preparation);
+      sKeys.put("layout/row_week_day_0", R.layout.row_week_day);
     }
   }
 }
