@@ -59,9 +59,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrIdToString(int id) {
+  public String convertBrIdToString(int brId) {
     for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(id);
+      String result = mapper.convertBrIdToString(brId);
       if (result != null) {
         return result;
       }

@@ -52,7 +52,7 @@ public class DataBinderMapperImplTest {
     return com.dratelin.R.layout.class.getField(name).getInt(null);
   }
 
-  /** fragment_add_vcr in layout-v24 binds to FragmentAddVcrBindingV24Impl. */
+  /** fragment_behaviour_details in layout-v24 binds to FragmentBehaviourDetailsBindingV24Impl. */
   private static String bindingName(String layoutFile) {
     StringBuilder result = new StringBuilder();
     for (String word : name(layoutFile).split("_")) {
